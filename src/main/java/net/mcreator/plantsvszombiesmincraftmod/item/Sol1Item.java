@@ -12,7 +12,7 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 
 /**
- * One of the sun items, sol_1 to sol_7. Each tooltip names its own cost, so the number in the
+ * One of the sun items, sol_1 to sol_9. Each tooltip names its own cost, so the number in the
  * tooltip should match the registry name.
  */
 public class Sol1Item extends Item {

@@ -1,0 +1,26 @@
+package net.mcreator.plantsvszombiesmincraftmod.entity;
+
+import net.mcreator.plantsvszombiesmincraftmod.init.PlantsVsZombiesMincraftModModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+
+public class GargantuarEntity extends ZumbiEntity {
+	public GargantuarEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
+		this(PlantsVsZombiesMincraftModModEntities.GARGANTUAR, world);
+	}
+
+	public GargantuarEntity(EntityType<? extends GargantuarEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		ZumbiEntity.init(PlantsVsZombiesMincraftModModEntities.GARGANTUAR);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return ZumbiEntity.createAttributes().m_22268_(Attributes.f_22276_, 160).m_22268_(Attributes.f_22281_, 10);
+	}
+}

@@ -1,0 +1,25 @@
+package net.minecraft.client.model.geom.builders;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for the real host class: collects a part's cubes; texture offsets only matter to
+ * textures, which the stand-in never reads.
+ */
+public class CubeListBuilder {
+	final List<float[]> cubes = new ArrayList<>();
+
+	public static CubeListBuilder m_171558_() {
+		return new CubeListBuilder();
+	}
+
+	public CubeListBuilder m_171514_(int u, int v) {
+		return this;
+	}
+
+	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
+		cubes.add(new float[] { x, y, z, width, height, depth, deformation.grow() });
+		return this;
+	}
+}

@@ -1,0 +1,18 @@
+package net.minecraft.world.level.levelgen.feature.blockplacers;
+
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Stand-in for the real host class: sets one block.
+ */
+public class SimpleBlockPlacer {
+	public static final SimpleBlockPlacer f_67529_ = new SimpleBlockPlacer();
+
+	public void place(LevelAccessor level, BlockPos pos, BlockState state, Random random) {
+		level.m_7731_(pos, state, 2);
+	}
+}
