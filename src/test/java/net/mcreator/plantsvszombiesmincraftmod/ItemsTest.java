@@ -1,6 +1,7 @@
 package net.mcreator.plantsvszombiesmincraftmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -86,7 +87,7 @@ class ItemsTest {
 		assertEquals(plants.size() + extras.size() + zombies.size(), listed.size());
 		for (Item item : ForgeRegistries.ITEMS)
 			assertEquals(item.m_41471_() != null, listed.contains(item.getRegistryName().m_135815_()), item.getRegistryName().toString());
-		assertEquals(null, PlantsVsZombiesMincraftModModItems.TRIPLERVILHAATAQUE.m_41471_());
+		assertNull(PlantsVsZombiesMincraftModModItems.TRIPLERVILHAATAQUE.m_41471_());
 	}
 
 	private static List<String> ids(CreativeModeTab tab) {
