@@ -9,21 +9,19 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 /**
  * Stand-in for the real host class: creates entities of one kind, on the server through its
- * factory and on the client through the custom client factory when one is set. Network tracking
- * settings are taken and not modelled.
+ * factory and on the client through the custom client factory when one is set. The spawn category
+ * and network tracking settings are taken and not modelled.
  */
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<Player> f_20532_ = (EntityType<Player>) Builder.<Player>m_20704_((type, level) -> new Player(level), MobCategory.MISC)
 			.m_20699_(0.6F, 1.8F).m_20712_("player").setRegistryName("minecraft:player");
 	private final EntityFactory<T> factory;
 	private final BiFunction<FMLPlayMessages.SpawnEntity, Level, T> customClientFactory;
-	public final MobCategory category;
 	public final float width, height;
 
 	private EntityType(Builder<T> builder) {
 		this.factory = builder.factory;
 		this.customClientFactory = builder.customClientFactory;
-		this.category = builder.category;
 		this.width = builder.width;
 		this.height = builder.height;
 	}
@@ -43,13 +41,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private BiFunction<FMLPlayMessages.SpawnEntity, Level, T> customClientFactory;
 		private float width = 0.6F, height = 1.8F;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
