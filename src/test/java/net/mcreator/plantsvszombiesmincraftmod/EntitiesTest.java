@@ -13,6 +13,7 @@ import net.mcreator.plantsvszombiesmincraftmod.entity.Disparaervilhasataque1Enti
 import net.mcreator.plantsvszombiesmincraftmod.entity.PlantaEntity;
 import net.mcreator.plantsvszombiesmincraftmod.entity.ProjetilEntity;
 import net.mcreator.plantsvszombiesmincraftmod.entity.ZumbiEntity;
+import net.mcreator.plantsvszombiesmincraftmod.init.PlantsVsZombiesMincraftModModBlocks;
 import net.mcreator.plantsvszombiesmincraftmod.init.PlantsVsZombiesMincraftModModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
@@ -113,6 +114,22 @@ class EntitiesTest {
 		assertSame(plantType, plant.m_6095_());
 		assertEquals(1, plant.m_20186_());
 		assertEquals(-90, plant.m_146908_(), 1);
+	}
+
+	@Test
+	void aSeedThatHitsAWallGrowsItsPlantInTheOpenBesideIt() throws Exception {
+		Level level = Levels.withFloor();
+		for (int y = 1; y <= 2; y++)
+			level.m_7731_(new BlockPos(3, y, 0), PlantsVsZombiesMincraftModModBlocks.ALFAICEBERGBLOCO.m_49966_(), 3);
+		ProjetilEntity seed = Levels.spawn(level, PlantsVsZombiesMincraftModModEntities.GIRASSOLSEMENTE, 0.5, 0.5);
+		seed.m_6034_(0.5, 1.5, 0.5);
+		seed.m_20256_(new Vec3(1, 0, 0));
+		for (int tick = 0; tick < 5; tick++)
+			level.tick();
+		PlantaEntity plant = level.getEntities(PlantaEntity.class).get(0);
+		assertEquals(2.5, plant.m_20185_());
+		assertEquals(1, plant.m_20186_());
+		assertTrue(level.m_8055_(BlockPos.containing(plant.m_20185_(), plant.m_20186_(), plant.m_20189_())).isAir());
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package net.mcreator.plantsvszombiesmincraftmod.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -48,13 +49,14 @@ public class ProjetilEntity extends AbstractArrow implements ItemSupplier {
 			super.m_6532_(result);
 			return;
 		}
-		// The plant stands on top of the block hit, or where the entity hit stands, facing the
-		// way the seed flew.
+		// The plant stands in the block beside the face hit (on top of the ground), or where the
+		// entity hit stands, facing the way the seed flew.
 		if (!this.f_19853_.m_5776_()) {
 			Vec3 pos = result.m_82450_();
 			if (result instanceof BlockHitResult blockHit) {
-				BlockPos above = blockHit.m_82425_().m_7494_();
-				pos = new Vec3(above.m_123341_() + 0.5, above.m_123342_(), above.m_123343_() + 0.5);
+				BlockPos hit = blockHit.m_82425_();
+				Direction face = blockHit.m_82434_();
+				pos = new Vec3(hit.m_123341_() + face.m_122429_() + 0.5, hit.m_123342_() + face.m_122430_(), hit.m_123343_() + face.m_122431_() + 0.5);
 			}
 			Vec3 motion = this.m_20184_();
 			PlantaEntity plant = planta.m_20615_(this.f_19853_);

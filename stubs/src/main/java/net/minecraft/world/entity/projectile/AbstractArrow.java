@@ -1,6 +1,7 @@
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -40,7 +41,7 @@ public abstract class AbstractArrow extends Projectile {
 					.findFirst().<HitResult>map(EntityHitResult::new).orElse(null);
 			BlockPos pos = BlockPos.containing(x, y, z);
 			if (hit == null && !f_19853_.m_8055_(pos).isAir())
-				hit = new BlockHitResult(new Vec3(x, y, z), pos);
+				hit = new BlockHitResult(new Vec3(x, y, z), face(pos), pos);
 			m_6034_(x, y, z);
 			if (hit != null) {
 				m_6532_(hit);
@@ -50,6 +51,17 @@ public abstract class AbstractArrow extends Projectile {
 		m_20256_(motion.m_82490_(0.99).m_82520_(0, -0.05, 0));
 		if (m_20186_() < -64)
 			m_146870_();
+	}
+
+	/**
+	 * The face of the block that the arrow, still outside it, comes through.
+	 */
+	private Direction face(BlockPos pos) {
+		if (m_20186_() >= pos.y() + 1 || m_20186_() < pos.y())
+			return m_20186_() < pos.y() ? Direction.DOWN : Direction.UP;
+		if (m_20185_() < pos.x() || m_20185_() >= pos.x() + 1)
+			return m_20185_() < pos.x() ? Direction.WEST : Direction.EAST;
+		return m_20189_() < pos.z() ? Direction.NORTH : Direction.SOUTH;
 	}
 
 	@Override
