@@ -20,10 +20,6 @@ public record BlockPos(int x, int y, int z) {
 		return z;
 	}
 
-	public BlockPos m_7494_() {
-		return new BlockPos(x, y + 1, z);
-	}
-
 	public BlockPos m_7495_() {
 		return new BlockPos(x, y - 1, z);
 	}

@@ -57,10 +57,14 @@ public abstract class AbstractArrow extends Projectile {
 	 * The face of the block that the arrow, still outside it, comes through.
 	 */
 	private Direction face(BlockPos pos) {
-		if (m_20186_() >= pos.y() + 1 || m_20186_() < pos.y())
-			return m_20186_() < pos.y() ? Direction.DOWN : Direction.UP;
-		if (m_20185_() < pos.x() || m_20185_() >= pos.x() + 1)
-			return m_20185_() < pos.x() ? Direction.WEST : Direction.EAST;
+		if (m_20186_() >= pos.y() + 1)
+			return Direction.UP;
+		if (m_20186_() < pos.y())
+			return Direction.DOWN;
+		if (m_20185_() < pos.x())
+			return Direction.WEST;
+		if (m_20185_() >= pos.x() + 1)
+			return Direction.EAST;
 		return m_20189_() < pos.z() ? Direction.NORTH : Direction.SOUTH;
 	}
 
