@@ -4,7 +4,7 @@ import java.util.function.Function;
 
 import net.mcreator.plantsvszombiesmincraftmod.client.model.ModelAlfaiceberg;
 import net.mcreator.plantsvszombiesmincraftmod.client.model.ModelBocadedragao;
-import net.mcreator.plantsvszombiesmincraftmod.client.model.ModelCanhuc3ua3o_de_Coco;
+import net.mcreator.plantsvszombiesmincraftmod.client.model.ModelCanhao_de_Coco;
 import net.mcreator.plantsvszombiesmincraftmod.client.model.ModelCerejasbomba;
 import net.mcreator.plantsvszombiesmincraftmod.client.model.ModelDispara_ervilhas;
 import net.mcreator.plantsvszombiesmincraftmod.client.model.ModelDisparervilha_Gosmenta;
@@ -79,7 +79,7 @@ public class PlantsVsZombiesMincraftModModEntityRenderers {
 		event.registerEntityRenderer(PlantsVsZombiesMincraftModModEntities.MILHOPULTASEMENTE, ThrownItemRenderer::new);
 		event.registerEntityRenderer(PlantsVsZombiesMincraftModModEntities.COCOATAQUE, ThrownItemRenderer::new);
 		event.registerEntityRenderer(PlantsVsZombiesMincraftModModEntities.CANHAODE_COCOSEMENTE, ThrownItemRenderer::new);
-		event.registerEntityRenderer(PlantsVsZombiesMincraftModModEntities.CANHAODE_COCO_2, mob(ModelCanhuc3ua3o_de_Coco::new, ModelCanhuc3ua3o_de_Coco.LAYER_LOCATION));
+		event.registerEntityRenderer(PlantsVsZombiesMincraftModModEntities.CANHAODE_COCO_2, mob(ModelCanhao_de_Coco::new, ModelCanhao_de_Coco.LAYER_LOCATION));
 		event.registerEntityRenderer(PlantsVsZombiesMincraftModModEntities.FOGO, ThrownItemRenderer::new);
 		event.registerEntityRenderer(PlantsVsZombiesMincraftModModEntities.BOCADEDRAGAO, mob(ModelBocadedragao::new, ModelBocadedragao.LAYER_LOCATION));
 		event.registerEntityRenderer(PlantsVsZombiesMincraftModModEntities.BOCADEDRAGAOSEMENTE, ThrownItemRenderer::new);

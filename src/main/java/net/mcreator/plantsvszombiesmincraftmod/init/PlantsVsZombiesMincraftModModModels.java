@@ -2,7 +2,7 @@ package net.mcreator.plantsvszombiesmincraftmod.init;
 
 import net.mcreator.plantsvszombiesmincraftmod.client.model.ModelAlfaiceberg;
 import net.mcreator.plantsvszombiesmincraftmod.client.model.ModelBocadedragao;
-import net.mcreator.plantsvszombiesmincraftmod.client.model.ModelCanhuc3ua3o_de_Coco;
+import net.mcreator.plantsvszombiesmincraftmod.client.model.ModelCanhao_de_Coco;
 import net.mcreator.plantsvszombiesmincraftmod.client.model.ModelCerejasbomba;
 import net.mcreator.plantsvszombiesmincraftmod.client.model.ModelDispara_ervilhas;
 import net.mcreator.plantsvszombiesmincraftmod.client.model.ModelDisparervilha_Gosmenta;
@@ -59,7 +59,7 @@ public class PlantsVsZombiesMincraftModModModels {
 		event.registerLayerDefinition(ModelZumbicabecadebalde.LAYER_LOCATION, ModelZumbicabecadebalde::createBodyLayer);
 		event.registerLayerDefinition(ModelBocadedragao.LAYER_LOCATION, ModelBocadedragao::createBodyLayer);
 		event.registerLayerDefinition(ModelZumbiCabecadeTijolo.LAYER_LOCATION, ModelZumbiCabecadeTijolo::createBodyLayer);
-		event.registerLayerDefinition(ModelCanhuc3ua3o_de_Coco.LAYER_LOCATION, ModelCanhuc3ua3o_de_Coco::createBodyLayer);
+		event.registerLayerDefinition(ModelCanhao_de_Coco.LAYER_LOCATION, ModelCanhao_de_Coco::createBodyLayer);
 		event.registerLayerDefinition(ModelMilhopulta.LAYER_LOCATION, ModelMilhopulta::createBodyLayer);
 		event.registerLayerDefinition(ModelZumbiBalao.LAYER_LOCATION, ModelZumbiBalao::createBodyLayer);
 		// The projectile model has its own layer, separate from the plant model that fires it.
