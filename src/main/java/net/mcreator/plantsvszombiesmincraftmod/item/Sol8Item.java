@@ -12,7 +12,7 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 
 /**
- * Highest of the sun items, sol_8. The tooltip number matches the registry suffix.
+ * Sun item for cost 8. The tooltip number matches the registry suffix.
  */
 public class Sol8Item extends Item {
 	public Sol8Item() {
