@@ -44,7 +44,7 @@ public class PlantaEntity extends PathfinderMob implements RangedAttackMob {
 	 * make up for its fall.
 	 */
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float distanceFactor) {
 		ProjetilEntity projetil = ataque.m_20615_(this.f_19853_);
 		projetil.m_5602_(this);
 		projetil.m_6034_(this.m_20185_(), this.m_20188_() - 0.1, this.m_20189_());

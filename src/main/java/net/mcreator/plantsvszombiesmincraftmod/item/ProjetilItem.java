@@ -26,16 +26,16 @@ public class ProjetilItem extends Item {
 	 * The projectile is only added on the server; a creative player keeps the stack whole.
 	 */
 	@Override
-	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		ItemStack itemstack = entity.m_21120_(hand);
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
+		ItemStack itemstack = player.m_21120_(hand);
 		if (!world.m_5776_()) {
 			ProjetilEntity projectile = projetil.m_20615_(world);
-			projectile.m_5602_(entity);
-			projectile.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
-			projectile.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 1.5F, 1.0F);
+			projectile.m_5602_(player);
+			projectile.m_6034_(player.m_20185_(), player.m_20188_() - 0.1, player.m_20189_());
+			projectile.m_37251_(player, player.m_146909_(), player.m_146908_(), 0, 1.5F, 1.0F);
 			world.m_7967_(projectile);
 		}
-		if (!entity.m_150110_().f_35937_)
+		if (!player.m_150110_().f_35937_)
 			itemstack.m_41774_(1);
 		return InteractionResultHolder.m_19092_(itemstack, world.m_5776_());
 	}

@@ -6,5 +6,5 @@ import net.minecraft.world.entity.LivingEntity;
  * Stand-in for the real host class: a mob that attacks from afar.
  */
 public interface RangedAttackMob {
-	void m_6504_(LivingEntity target, float velocity);
+	void m_6504_(LivingEntity target, float distanceFactor);
 }
